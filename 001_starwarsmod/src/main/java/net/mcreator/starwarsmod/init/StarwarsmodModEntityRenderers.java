@@ -28,32 +28,36 @@ import net.mcreator.starwarsmod.client.renderer.TuskensRenderer;
 import net.mcreator.starwarsmod.client.renderer.WinduRenderer;
 import net.mcreator.starwarsmod.client.renderer.YodaRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Renderer classes exist only on the client, so this subscriber is restricted to the client side
- * on the mod bus; a dedicated server never loads it.
+ * Registers on the mod event bus and only on the client, so a dedicated server never loads this
+ * class or the client-only renderer classes it references.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class StarwarsmodModEntityRenderers {
-	// Each entity type in StarwarsmodModEntities needs its own entry here, or the client has no
-	// way to draw it.
+	/**
+	 * Each call hands over a factory (the ::new reference), not a renderer; the client invokes it
+	 * later with a renderer context, so nothing is constructed while this event runs.
+	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The get() calls only work because the registries are already filled when this event
-		// fires; calling them any earlier fails.
+		// get() resolves here because entity types are registered before this event fires. Every
+		// entity type the client spawns needs an entry in this list to be drawn, so a new entity
+		// in StarwarsmodModEntities needs a matching line.
 		event.registerEntityRenderer(StarwarsmodModEntities.LUKESKYWALKER.get(), LukeskywalkerRenderer::new);
-		// Projectiles reuse the vanilla ThrownItemRenderer, which draws the entity as a flat item
-		// sprite. Its type bound means each projectile entity class must also be an ItemSupplier.
+		// ThrownItemRenderer draws the entity as a flat item sprite and only accepts entities that
+		// implement ItemSupplier, so every projectile type passed to it must supply the item it
+		// shows.
 		event.registerEntityRenderer(StarwarsmodModEntities.BLASTER.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(StarwarsmodModEntities.BEN_SKYWALKER.get(), BenSkywalkerRenderer::new);
 		event.registerEntityRenderer(StarwarsmodModEntities.LEIA_ORGANA.get(), LeiaOrganaRenderer::new);
 		event.registerEntityRenderer(StarwarsmodModEntities.LEIA_ORGANA_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(StarwarsmodModEntities.HAN_SOLO.get(), HanSoloRenderer::new);
-		event.registerEntityRenderer(StarwarsmodModEntities.HAN_SOLO_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(StarwarsmodModEntities.CHEWBACCA.get(), ChewbaccaRenderer::new);
 		event.registerEntityRenderer(StarwarsmodModEntities.CHEWBACCA_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(StarwarsmodModEntities.DARTH_VADER.get(), DarthVaderRenderer::new);

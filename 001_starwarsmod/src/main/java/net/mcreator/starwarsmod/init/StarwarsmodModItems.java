@@ -14,6 +14,7 @@ import net.mcreator.starwarsmod.item.RedKyberShardItem;
 import net.mcreator.starwarsmod.item.RedlightsaberItem;
 import net.mcreator.starwarsmod.item.StormtroopergunItem;
 import net.mcreator.starwarsmod.item.TiefightItem;
+import net.mcreator.starwarsmod.item.UnderwaterBreatherItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -23,23 +24,28 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Item registrations for the "starwarsmod" namespace: standalone items, one spawn egg per entity,
+ * and block items for three blocks.
+ */
 public class StarwarsmodModItems {
 	/**
-	 * REGISTRY must stay the first field. Static fields initialise top to bottom, so every
-	 * register call below, including those inside block(), would hit a null REGISTRY if it were
-	 * declared later.
+	 * Must stay the first field: static fields initialise in textual order, so any register call
+	 * above this line would see REGISTRY as null. No entry is created until this register has been
+	 * added to the mod event bus.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "starwarsmod");
 	/**
-	 * Each name must be unique in the "starwarsmod" namespace. DeferredRegister rejects a second
-	 * registration of the same name. The supplier runs only when the registry event fires, not
-	 * when this class loads.
+	 * Registry names must be unique within the namespace, and registering the same name twice
+	 * throws. The supplier runs at item registration, not when this class loads, so each item is
+	 * constructed exactly once by the registry.
 	 */
 	public static final RegistryObject<Item> BLUELIGHTSABER = REGISTRY.register("bluelightsaber", () -> new BluelightsaberItem());
 	/**
-	 * The two ints are the egg's base and spot colours as packed ARGB. They are negative because
-	 * the alpha byte is 0xFF: -1 is 0xFFFFFFFF and -16777216 is 0xFF000000. The entity is passed
-	 * as its RegistryObject, so it is looked up only when the egg needs it.
+	 * ForgeSpawnEggItem takes the entity as a RegistryObject supplier because items can be
+	 * constructed before entity types exist. The two ints are the egg's base and spot colours as
+	 * packed ARGB; for example -1 is 0xFFFFFFFF, opaque white, and -16777216 is 0xFF000000, opaque
+	 * black.
 	 */
 	public static final RegistryObject<Item> LUKESKYWALKER = REGISTRY.register("lukeskywalker_spawn_egg",
 			() -> new ForgeSpawnEggItem(StarwarsmodModEntities.LUKESKYWALKER, -8079, -10928112, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
@@ -55,17 +61,18 @@ public class StarwarsmodModItems {
 	public static final RegistryObject<Item> REDLIGHTSABER = REGISTRY.register("redlightsaber", () -> new RedlightsaberItem());
 	public static final RegistryObject<Item> DARTH_VADER = REGISTRY.register("darth_vader_spawn_egg",
 			() -> new ForgeSpawnEggItem(StarwarsmodModEntities.DARTH_VADER, -16777216, -13553359, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final RegistryObject<Item> EMPEROR_PALPATINE = REGISTRY.register("emperor_palpatine_spawn_egg", () -> new ForgeSpawnEggItem(StarwarsmodModEntities.EMPEROR_PALPATINE, -15728640, -5723992,
-			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> EMPEROR_PALPATINE = REGISTRY.register("emperor_palpatine_spawn_egg",
+			() -> new ForgeSpawnEggItem(StarwarsmodModEntities.EMPEROR_PALPATINE, -15728640, -5723992, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> COMIGBLASTER = REGISTRY.register("comigblaster", () -> new ComigblasterItem());
 	public static final RegistryObject<Item> GREENLIGHTSABER = REGISTRY.register("greenlightsaber", () -> new GreenlightsaberItem());
-	public static final RegistryObject<Item> YODA = REGISTRY.register("yoda_spawn_egg", () -> new ForgeSpawnEggItem(StarwarsmodModEntities.YODA, -16540928, -6126752, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> YODA = REGISTRY.register("yoda_spawn_egg",
+			() -> new ForgeSpawnEggItem(StarwarsmodModEntities.YODA, -16540928, -6126752, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> STORMTROOPERGUN = REGISTRY.register("stormtroopergun", () -> new StormtroopergunItem());
 	public static final RegistryObject<Item> STORMTROOPER = REGISTRY.register("stormtrooper_spawn_egg",
 			() -> new ForgeSpawnEggItem(StarwarsmodModEntities.STORMTROOPER, -6710887, -13553359, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	/**
-	 * These colours match the lukeskywalker egg, so the two eggs look the same. The same holds for
-	 * the other eggs that share a colour pair.
+	 * Uses the same two colours as the LUKESKYWALKER egg, so the two eggs are indistinguishable by
+	 * colour.
 	 */
 	public static final RegistryObject<Item> ANAKIN_SKYWALKER = REGISTRY.register("anakin_skywalker_spawn_egg",
 			() -> new ForgeSpawnEggItem(StarwarsmodModEntities.ANAKIN_SKYWALKER, -8079, -10928112, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
@@ -78,6 +85,9 @@ public class StarwarsmodModItems {
 	public static final RegistryObject<Item> JARJARBINKS = REGISTRY.register("jarjarbinks_spawn_egg",
 			() -> new ForgeSpawnEggItem(StarwarsmodModEntities.JARJARBINKS, -39424, -13210, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> DARTHMAULLIGHT = REGISTRY.register("darthmaullight", () -> new DarthmaullightItem());
+	/**
+	 * Uses the same colours as the JARJARBINKS egg.
+	 */
 	public static final RegistryObject<Item> DARH_MAUL = REGISTRY.register("darh_maul_spawn_egg",
 			() -> new ForgeSpawnEggItem(StarwarsmodModEntities.DARH_MAUL, -39424, -13210, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> WINDU = REGISTRY.register("windu_spawn_egg",
@@ -106,8 +116,8 @@ public class StarwarsmodModItems {
 	public static final RegistryObject<Item> BLUE_KYBER_SHARD = REGISTRY.register("blue_kyber_shard", () -> new BlueKyberShardItem());
 	public static final RegistryObject<Item> GREEN_KYBER_SHARD = REGISTRY.register("green_kyber_shard", () -> new GreenKyberShardItem());
 	/**
-	 * These three go through block(), so each item takes its name from the block's id and needs no
-	 * separate name string.
+	 * These three items are registered through block(), so each one takes the name of its block
+	 * and the block and its item share one id.
 	 */
 	public static final RegistryObject<Item> REDKYBER = block(StarwarsmodModBlocks.REDKYBER, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> GREEN = block(StarwarsmodModBlocks.GREEN, CreativeModeTab.f_40750_);
@@ -116,19 +126,20 @@ public class StarwarsmodModItems {
 	 * Unlike the other eggs, this one and tie_fighter pass null where the others pass
 	 * CreativeModeTab.f_40753_.
 	 */
-	public static final RegistryObject<Item> MILENYUMFALCON = REGISTRY.register("milenyumfalcon_spawn_egg", () -> new ForgeSpawnEggItem(StarwarsmodModEntities.MILENYUMFALCON, -1, -1, new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> MILENYUMFALCON = REGISTRY.register("milenyumfalcon_spawn_egg",
+			() -> new ForgeSpawnEggItem(StarwarsmodModEntities.MILENYUMFALCON, -1, -1, new Item.Properties().m_41491_(null)));
 	public static final RegistryObject<Item> MILLENIUMFALCON = REGISTRY.register("milleniumfalcon", () -> new MilleniumfalconItem());
 	public static final RegistryObject<Item> TIE_FIGHTER = REGISTRY.register("tie_fighter_spawn_egg",
 			() -> new ForgeSpawnEggItem(StarwarsmodModEntities.TIE_FIGHTER, -13421773, -6710887, new Item.Properties().m_41491_(null)));
 	public static final RegistryObject<Item> TIEFIGHT = REGISTRY.register("tiefight", () -> new TiefightItem());
+	public static final RegistryObject<Item> UNDERWATER_BREATHER_HELMET = REGISTRY.register("underwater_breather_helmet", () -> new UnderwaterBreatherItem.Helmet());
 
 	/**
-	 * This wraps an already declared block in a plain BlockItem under that block's id.
+	 * block.get() stays inside the supplier because a block is only available once registered, and
+	 * Forge registers blocks before items. getId() can be called earlier because a RegistryObject
+	 * knows its name from creation.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
-		// block.get() sits inside the supplier because the block exists only after block
-		// registration. Forge registers blocks before items, so the call is valid when the
-		// supplier runs.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }

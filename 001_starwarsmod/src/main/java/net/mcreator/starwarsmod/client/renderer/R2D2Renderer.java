@@ -10,13 +10,14 @@ import net.minecraft.resources.ResourceLocation;
  * Mob renderer built on Modelartoo, with no armor layer; 0.5f is the shadow radius.
  */
 public class R2D2Renderer extends MobRenderer<R2D2Entity, Modelartoo<R2D2Entity>> {
-    public R2D2Renderer(EntityRendererProvider.Context context) {
-        super(context, new Modelartoo<>(context.m_174023_(Modelartoo.LAYER_LOCATION)), 0.5f);
-    }
+	public R2D2Renderer(EntityRendererProvider.Context context) {
+		// 0.5f is the shadow radius. The baked layer must hold the mesh from createBodyLayer.
+		super(context, new Modelartoo<>(context.m_174023_(Modelartoo.LAYER_LOCATION)), 0.5f);
+	}
 
-    @Override
-    public ResourceLocation m_5478_(R2D2Entity entity) {
-        // The texture must fit the UV layout Modelartoo expects.
-        return new ResourceLocation("starwarsmod:textures/entities/artoo.png");
-    }
+	@Override
+	public ResourceLocation m_5478_(R2D2Entity entity) {
+		// Fixed texture, laid out for that 256 by 256 grid.
+		return new ResourceLocation("starwarsmod:textures/entities/ar2.png");
+	}
 }

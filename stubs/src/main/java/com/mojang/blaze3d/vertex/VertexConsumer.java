@@ -1,0 +1,5 @@
+// Stands in for Minecraft's VertexConsumer: the buffer a model draws into; nothing is drawn here.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft's HumanoidArmorLayer: the worn armor drawn over a humanoid, with its inner and outer models.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	public HumanoidArmorLayer(RenderLayerParent<T, M> parent, A innerModel, A outerModel) {
+	}
+}

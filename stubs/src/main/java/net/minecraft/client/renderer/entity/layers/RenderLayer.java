@@ -1,0 +1,8 @@
+// Stands in for Minecraft's RenderLayer: something drawn over a living entity's model.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+}

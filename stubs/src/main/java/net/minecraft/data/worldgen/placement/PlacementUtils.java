@@ -1,0 +1,26 @@
+// Stands in for Minecraft's PlacementUtils: places a configured feature with its modifiers.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+	public static final PlacementModifier f_195352_ = new PlacementModifier() {};
+	public static final PlacementModifier f_195353_ = new PlacementModifier() {};
+	public static final PlacementModifier f_195354_ = new PlacementModifier() {};
+	public static final PlacementModifier f_195355_ = new PlacementModifier() {};
+
+	@SuppressWarnings("unchecked")
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
+		return new Holder.Direct<>(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, modifiers));
+	}
+
+	public static PlacementModifier m_206493_(Block block) {
+		return new PlacementModifier() {};
+	}
+}

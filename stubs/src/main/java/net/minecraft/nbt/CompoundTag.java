@@ -1,0 +1,5 @@
+// Stands in for Minecraft's CompoundTag.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

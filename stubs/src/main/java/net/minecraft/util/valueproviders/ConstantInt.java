@@ -1,0 +1,8 @@
+// Stands in for Minecraft's ConstantInt: a fixed int.
+package net.minecraft.util.valueproviders;
+
+public record ConstantInt(int value) implements IntProvider {
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+}

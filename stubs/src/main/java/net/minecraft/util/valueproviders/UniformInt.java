@@ -1,0 +1,8 @@
+// Stands in for Minecraft's UniformInt: an int range.
+package net.minecraft.util.valueproviders;
+
+public record UniformInt(int min, int max) implements IntProvider {
+	public static UniformInt m_146622_(int min, int max) {
+		return new UniformInt(min, max);
+	}
+}

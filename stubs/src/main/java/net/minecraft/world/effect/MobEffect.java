@@ -1,0 +1,5 @@
+// Stands in for Minecraft's MobEffect: a kind of status effect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's Attribute: a named entity attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String f_22076_) {
+}

@@ -1,0 +1,30 @@
+// Stands in for Minecraft's Player: its inventory, and a tick that lets each worn armor piece act as Forge does.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+
+	@SuppressWarnings("unchecked")
+	public Player(Level level) {
+		super((EntityType<? extends LivingEntity>) (EntityType<?>) EntityType.f_20532_, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	@Override
+	public void m_8119_() {
+		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}) {
+			ItemStack stack = m_6844_(slot);
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, f_19853_, this);
+		}
+	}
+}

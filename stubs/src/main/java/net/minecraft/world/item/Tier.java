@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Tier: a tool material.
+package net.minecraft.world.item;
+
+public interface Tier {
+	float m_6631_();
+}

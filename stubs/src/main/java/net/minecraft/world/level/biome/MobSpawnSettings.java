@@ -1,0 +1,43 @@
+// Stands in for Minecraft's MobSpawnSettings: keeps a biome's spawn entries per mob category.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+	public List<SpawnerData> m_151798_(MobCategory category) {
+		return spawners.getOrDefault(category, List.of());
+	}
+
+	public static class Builder {
+		protected final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
+
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings(spawners);
+		}
+	}
+
+	public static class SpawnerData {
+		public final EntityType<?> f_48404_;
+		public final int weight;
+		public final int f_48405_;
+		public final int f_48406_;
+
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+			f_48404_ = type;
+			this.weight = weight;
+			f_48405_ = minCount;
+			f_48406_ = maxCount;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's FeatureConfiguration: a feature's settings.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration();
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft's HeightRangePlacement: the heights tries are made at.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public record HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) implements PlacementModifier {
+	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
+		return new HeightRangePlacement(min, max);
+	}
+}

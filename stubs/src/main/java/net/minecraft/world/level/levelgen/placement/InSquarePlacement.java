@@ -1,0 +1,8 @@
+// Stands in for Minecraft's InSquarePlacement: spreads tries across the chunk.
+package net.minecraft.world.level.levelgen.placement;
+
+public record InSquarePlacement() implements PlacementModifier {
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}

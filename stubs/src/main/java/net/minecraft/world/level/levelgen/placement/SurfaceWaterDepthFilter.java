@@ -1,0 +1,8 @@
+// Stands in for Minecraft's SurfaceWaterDepthFilter: the deepest water a try may be under.
+package net.minecraft.world.level.levelgen.placement;
+
+public record SurfaceWaterDepthFilter(int maxWaterDepth) implements PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
+		return new SurfaceWaterDepthFilter(maxWaterDepth);
+	}
+}

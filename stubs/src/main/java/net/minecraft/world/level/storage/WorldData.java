@@ -1,0 +1,7 @@
+// Stands in for Minecraft's WorldData: keeps the world generation settings.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+
+public record WorldData(WorldGenSettings m_5961_) {
+}

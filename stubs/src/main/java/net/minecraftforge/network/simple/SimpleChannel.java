@@ -1,0 +1,28 @@
+// Stands in for Forge's SimpleChannel: keeps each registered message type under its id.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	public final ResourceLocation name;
+	public final String protocolVersion;
+	public final Map<Integer, Class<?>> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name, String protocolVersion) {
+		this.name = name;
+		this.protocolVersion = protocolVersion;
+	}
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		if (messages.putIfAbsent(index, messageType) != null)
+			throw new IllegalArgumentException("Duplicate message id " + index);
+	}
+}
