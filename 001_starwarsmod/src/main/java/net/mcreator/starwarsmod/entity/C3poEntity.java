@@ -63,8 +63,8 @@ public class C3poEntity extends PathfinderMob {
 	public static void init() {
 		SpawnPlacements.m_21754_(StarwarsmodModEntities.C_3PO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 		(entityType, world, reason, pos, random) -> (
-				world.m_46791_() != Difficulty.PEACEFUL 
-						&& Monster.m_33008_(world, pos, random) 
+				world.m_46791_() != Difficulty.PEACEFUL
+						&& Monster.m_33008_(world, pos, random)
 						&& Mob.m_21400_(entityType, world, reason, pos, random))
 		);
 	}

@@ -76,8 +76,8 @@ public class R2D2Entity extends PathfinderMob {
 	public static void init() {
 		SpawnPlacements.m_21754_(StarwarsmodModEntities.R_2_D_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 		(entityType, world, reason, pos, random) -> (
-				world.m_46791_() != Difficulty.PEACEFUL 
-						&& Monster.m_33008_(world, pos, random) 
+				world.m_46791_() != Difficulty.PEACEFUL
+						&& Monster.m_33008_(world, pos, random)
 						&& Mob.m_21400_(entityType, world, reason, pos, random))
 		);
 	}

@@ -55,8 +55,8 @@ public class RebelSoldierEntity extends PathfinderMob {
 	public static void init() {
 		SpawnPlacements.m_21754_(StarwarsmodModEntities.REBEL_SOLDIER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 		(entityType, world, reason, pos, random) -> (
-				world.m_46791_() != Difficulty.PEACEFUL 
-						&& Monster.m_33008_(world, pos, random) 
+				world.m_46791_() != Difficulty.PEACEFUL
+						&& Monster.m_33008_(world, pos, random)
 						&& Mob.m_21400_(entityType, world, reason, pos, random))
 		);
 	}
