@@ -12,20 +12,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private MobSpawnSettings mobSettings;
 	private BiomeGenerationSettings generationSettings;
 
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
 	public BiomeCategory getBiomeCategory() {
 		return category;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float m_47548_() {
-		return downfall;
 	}
 
 	public BiomeSpecialEffects m_47463_() {
