@@ -179,6 +179,8 @@ class EntitiesTest {
 			assertInstanceOf(shooter.getValue(), shot);
 			assertSame(mob, shot.m_37282_());
 			assertTrue(shot.m_20184_().f_82479_ < 0);
+			// A target on level ground ten blocks off is aimed above, so the falling shot reaches it.
+			assertTrue(shot.m_20184_().f_82480_ > 0);
 			assertSame(StarwarsmodModItems.BLASTER.get(), ((ItemSupplier) shot).m_7846_().m_41720_());
 		}
 	}

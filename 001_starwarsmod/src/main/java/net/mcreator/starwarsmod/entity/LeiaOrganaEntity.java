@@ -55,7 +55,7 @@ public class LeiaOrganaEntity extends PathfinderMob implements RangedAttackMob {
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20188_() - 1.1 - shot.m_20186_();
 		double dz = target.m_20189_() - this.m_20189_();
-		shot.m_6686_(dx, dy, dz, 1.6f, 12f);
+		shot.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2, dz, 1.6f, 12f);
 		this.f_19853_.m_7967_(shot);
 	}
 
