@@ -65,7 +65,7 @@ public class SandhomeFeature extends Feature<NoneFeatureConfiguration> {
 		}
 		if (template == null)
 			return false;
-		boolean sh = false;
+		boolean placed = false;
 		int cnt = 0;
 		// nextInt(1000000) + 1 is in 1..1000000, so this passes for 500 values in a million, i.e.
 		// 0.05% of calls.
@@ -79,7 +79,7 @@ public class SandhomeFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the OCEAN_FLOOR_WG height, so the template sits one block into the
 				// surface.
 				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-				BlockPos loc = new BlockPos(i + 0, k + 0, j + 0);
+				BlockPos loc = new BlockPos(i, k, j);
 				// Mirror is picked from the first two Mirror values and rotation from the first
 				// three Rotation values. Any single successful placement makes the method return
 				// true.
@@ -88,10 +88,10 @@ public class SandhomeFeature extends Feature<NoneFeatureConfiguration> {
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					sh = true;
+					placed = true;
 				cnt = cnt - 1;
 			}
 		}
-		return sh;
+		return placed;
 	}
 }
