@@ -51,7 +51,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -94,7 +93,7 @@ class ClientTest {
 			assertEquals(type.getValue(), renderer.getClass());
 			if (renderer instanceof LivingEntityRenderer living)
 				assertEquals(models.getOrDefault(type.getKey(), HumanoidModel.class), living.f_115290_.getClass());
-			assertResource(renderer.m_5478_((Entity) type.getKey().get().m_20615_(level)));
+			assertResource(renderer.m_5478_(type.getKey().get().m_20615_(level)));
 		}
 		ItemStack helmet = new ItemStack(StarwarsmodModItems.UNDERWATER_BREATHER_HELMET.get());
 		assertResource(new ResourceLocation(helmet.m_41720_().getArmorTexture(helmet, null, EquipmentSlot.HEAD, null)));

@@ -61,7 +61,7 @@ public class ChewbaccaEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("starwarsmod:chewbacca1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("starwarsmod:chewbacca1"));
 	}
 
 	public static void init() {

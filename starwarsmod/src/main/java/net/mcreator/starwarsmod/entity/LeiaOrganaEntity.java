@@ -61,7 +61,7 @@ public class LeiaOrganaEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("starwarsmod:leia"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("starwarsmod:leia"));
 	}
 
 	public static void init() {
