@@ -50,7 +50,7 @@ public class ChewbaccaEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		ChewbaccaEntityProjectile shot = new ChewbaccaEntityProjectile(StarwarsmodModEntities.CHEWBACCA_PROJECTILE.get(), this, this.f_19853_);
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20188_() - 1.1 - shot.m_20186_();
