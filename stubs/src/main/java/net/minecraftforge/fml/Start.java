@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import com.mojang.datafixers.util.Pair;
 
-import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.URL;
 import java.nio.file.Files;

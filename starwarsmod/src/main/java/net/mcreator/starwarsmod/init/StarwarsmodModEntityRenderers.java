@@ -28,7 +28,6 @@ import net.mcreator.starwarsmod.client.renderer.TuskensRenderer;
 import net.mcreator.starwarsmod.client.renderer.WinduRenderer;
 import net.mcreator.starwarsmod.client.renderer.YodaRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,7 +1,6 @@
 // Stands in for Minecraft's ServerLevel: a level on the server, with its structure templates.
 package net.minecraft.server.level;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
